@@ -11,12 +11,11 @@ import java.util.Date;
 public class AppReleaseInfo extends ReleaseInfo {
 	
 	/**
-	 * Epoch milliseconds held in one static Date; the getter hands out this same mutable object,
-	 * so a caller that changes it changes it for every later caller.
+	 * Epoch milliseconds held in one static Date; the getter hands out a copy of it.
 	 */
 	private static Date buildDate = new Date(1651656429927L);
 	public Date getBuildDate() {
-		return buildDate;
+		return new Date(buildDate.getTime());
 	}	
 	private static String project = "CyriRix";
 	public String getProject() {
